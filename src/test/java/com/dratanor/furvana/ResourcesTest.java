@@ -37,7 +37,7 @@ public class ResourcesTest {
   }
 
   @Test
-  public void launcherIconIsAdaptiveOnIconBackground() throws Exception {
+  public void launcherIconIsAdaptiveOnIconBackground() {
     ApplicationInfo app = context.getApplicationInfo();
     assertEquals(R.mipmap.ic_launcher, app.icon);
     assertEquals("Furvana", context.getPackageManager().getApplicationLabel(app).toString());
