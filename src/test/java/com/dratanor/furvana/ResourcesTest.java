@@ -1,7 +1,6 @@
 package com.dratanor.furvana;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Context;
